@@ -2,6 +2,7 @@ package valvadex.ai_lyk_mark_1.Fun_and_LearnA4;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -61,5 +62,19 @@ public abstract class Screen1Case {
                 ClassParameter.from(int.class, progress), ClassParameter.from(boolean.class, true),
                 ClassParameter.from(boolean.class, false));
         idle();
+    }
+
+    /** Enters game mode (a finger down on Buttongame) and lets Canvas2 get its size. */
+    protected void game() {
+        touchDown(screen.Buttongame);
+        idle();
+    }
+
+    /** What a view shows, drawn into a bitmap. */
+    protected static Bitmap pixels(AndroidViewComponent component) {
+        View view = component.getView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 }
