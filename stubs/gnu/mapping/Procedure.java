@@ -2,7 +2,7 @@
 package gnu.mapping;
 
 public abstract class Procedure {
-    private String name;
+    private final String name;
 
     protected Procedure(String name) {
         this.name = name;
@@ -28,14 +28,6 @@ public abstract class Procedure {
 
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
         return applyN(new Object[] {a, b, c, d});
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     @Override

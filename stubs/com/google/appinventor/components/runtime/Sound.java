@@ -23,16 +23,8 @@ public class Sound implements Component {
     this.source = source;
   }
 
-  public String Source() {
-    return source;
-  }
-
   public void MinimumInterval(int ms) {
     minimumInterval = ms;
-  }
-
-  public int MinimumInterval() {
-    return minimumInterval;
   }
 
   public void Play() {
