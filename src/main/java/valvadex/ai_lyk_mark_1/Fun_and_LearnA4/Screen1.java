@@ -1112,16 +1112,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ButtonscreensaverSymbol, TextPropertySymbol, "Screensaver", TextSymbol);
     }
 
-    // Starts the screensaver and hides the menu, leaving only the return control visible.
+    // Starts the screensaver and hides the game and average items, keeping the menu row.
     public Object Buttonscreensaver$Click() throws Throwable {
         runtime.setThisForm();
         // The screensaver method is called with no arguments and no argument types, before it is
         // made visible.
         runtime.callComponentMethod(Canvas1Symbol, ClearSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Canvas1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
-        // Every menu item, both result labels and Canvas2Symbol are hidden. DogSpriteSymbol is the
-        // only control left visible besides the screensaver. Any control added to the menu must be
-        // hidden here too, or it will stay on screen over the screensaver.
+        // Every game and average item, both result labels and Canvas2Symbol are hidden; only the
+        // menu row stays above the screensaver. Any control added to those modes must be hidden
+        // here too, or it will stay on screen over the screensaver.
         runtime.setAndCoerceProperty$Ex(Label1Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Label2Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(Slider1Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
@@ -1136,8 +1136,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(RedButtonSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(OrangeButtonSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(ButtonArrangementSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
-        // Showing DogSpriteSymbol last is the way back out of this state. Whatever handles it has to
-        // undo the visibility changes above.
+        // DogSpriteSymbol is shown last. The menu row is the way back out of this state:
+        // Buttongame$TouchDown and ButtonMO$TouchDown undo the visibility changes above.
         return runtime.setAndCoerceProperty$Ex(DogSpriteSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
     }
 
