@@ -1529,13 +1529,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
-        Object response;
-        Object sanitized = runtime.sanitizeComponentData($response);
+        Object response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
-        if (sanitized instanceof Package) {
+        if (response instanceof Package) {
             response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ResponseSymbol), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            response = sanitized;
         }
         // The reply becomes a file name by appending ".png", for example "cat" becomes "cat.png".
         // The canvas is saved under that name, and the value SaveAs returns is shown in an alert.
@@ -1752,7 +1749,6 @@ public class Screen1 extends Form implements Runnable {
                     // Each descriptor is (container type name init-thunk): car is the container
                     // symbol, cadr the type, caddr the name, cadddr the property thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1813,7 +1809,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1832,7 +1827,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }
@@ -1854,8 +1848,6 @@ public class Screen1 extends Form implements Runnable {
     /** Concatenates the names of the given symbols into a new symbol. */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         // Walks the argument list until LList.Empty; a non-Pair tail raises WrongType instead of a
@@ -1864,7 +1856,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1880,7 +1871,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // reverseInPlace destroys the prepend order, which is safe only because this list was
         // built locally and is not shared.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1902,63 +1893,48 @@ public class Screen1 extends Form implements Runnable {
         // ModuleMethod's last argument packs the arity as min | (max << 12). For example, 4097 =
         // 0x1001 means exactly 1 argument, 8194 = 0x2002 means exactly 2, 16388 = 0x4004 means 4,
         // 12291 means 3, 28679 means 7, and 0 means none.
-        SimpleSymbol getSimpleNameSym = GetSimpleNameSymbol;
         // The second argument is the selector the frame switches on. Each one must be unique and
         // must match the frame's case for the same body, or a call runs the wrong code.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSym, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, GetSimpleNameSymbol, 4097);
 
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
 
-        SimpleSymbol androidLogFormSym = AndroidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, androidLogFormSym, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, AndroidLogFormSymbol, 4097);
 
-        SimpleSymbol addToFormEnvSym = AddToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, addToFormEnvSym, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, AddToFormEnvironmentSymbol, 8194);
 
-        SimpleSymbol lookupInFormEnvSym = LookupInFormEnvironmentSymbol;
         // 8193 = 0x2001 means 1 or 2 arguments; the one-argument Java overload below supplies #f
         // as the default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, lookupInFormEnvSym, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, LookupInFormEnvironmentSymbol, 8193);
 
-        SimpleSymbol isBoundInFormEnvSym = IsBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, isBoundInFormEnvSym, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, IsBoundInFormEnvironmentSymbol, 4097);
 
-        SimpleSymbol addToGlobalVarEnvSym = AddToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, addToGlobalVarEnvSym, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, AddToGlobalVarEnvironmentSymbol, 8194);
 
-        SimpleSymbol addToEventsSym = AddToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, addToEventsSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, AddToEventsSymbol, 8194);
 
-        SimpleSymbol addToComponentsSym = AddToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, addToComponentsSym, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, AddToComponentsSymbol, 16388);
 
-        SimpleSymbol addToGlobalVarsSym = AddToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, AddToGlobalVarsSymbol, 8194);
 
-        SimpleSymbol addToFormDoAfterSym = AddToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, addToFormDoAfterSym, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, AddToFormDoAfterCreationSymbol, 4097);
 
-        SimpleSymbol sendErrorSym = SendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame1, 13, sendErrorSym, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, SendErrorSymbol, 4097);
 
         // Named by a plain string rather than an interned symbol; the name is only used for
         // display and errors.
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
 
-        SimpleSymbol dispatchEventSym = DispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventSym, 16388);
+        dispatchEvent = new ModuleMethod(frame1, 15, DispatchEventSymbol, 16388);
 
-        SimpleSymbol dispatchGenericEventSym = DispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventSym, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, DispatchGenericEventSymbol, 16388);
 
-        SimpleSymbol lookupHandlerSym = LookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSym, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, LookupHandlerSymbol, 8194);
 
         // Selector 18 has no name and takes no arguments. It carries a source-location property
         // that error reports can point back to.
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4018578633342527628.scm:627");
-        handlerFn1 = method;
+        handlerFn1 = new ModuleMethod(frame1, 18, null, 0);
+        handlerFn1.setProperty("source-location", "/tmp/runtime4018578633342527628.scm:627");
 
         // Selector 19 is $define, which the runtime calls to install the form's definitions.
         $define = new ModuleMethod(frame1, 19, "$define", 0);
@@ -1985,112 +1961,95 @@ public class Screen1 extends Form implements Runnable {
 
         // Named event handlers use their SimpleSymbol as the procedure name, so lookups by event
         // name resolve to them.
-        SimpleSymbol buttonScreensaverSym = ButtonscreensaverClickSymbol;
-        Buttonscreensaver$Click = new ModuleMethod(frame1, 38, buttonScreensaverSym, 0);
+        Buttonscreensaver$Click = new ModuleMethod(frame1, 38, ButtonscreensaverClickSymbol, 0);
 
         handlerFn20 = new ModuleMethod(frame1, 39, null, 0);
         handlerFn21 = new ModuleMethod(frame1, 40, null, 0);
 
-        SimpleSymbol buttonGameTouchDownSym = ButtongameTouchDownSymbol;
-        Buttongame$TouchDown = new ModuleMethod(frame1, 41, buttonGameTouchDownSym, 0);
+        Buttongame$TouchDown = new ModuleMethod(frame1, 41, ButtongameTouchDownSymbol, 0);
 
         handlerFn22 = new ModuleMethod(frame1, 42, null, 0);
         handlerFn23 = new ModuleMethod(frame1, 43, null, 0);
 
-        SimpleSymbol buttonMOTouchDownSym = ButtonMOTouchDownSymbol;
-        ButtonMO$TouchDown = new ModuleMethod(frame1, 44, buttonMOTouchDownSym, 0);
+        ButtonMO$TouchDown = new ModuleMethod(frame1, 44, ButtonMOTouchDownSymbol, 0);
 
         handlerFn24 = new ModuleMethod(frame1, 45, null, 0);
         handlerFn25 = new ModuleMethod(frame1, 46, null, 0);
         handlerFn26 = new ModuleMethod(frame1, 47, null, 0);
         handlerFn27 = new ModuleMethod(frame1, 48, null, 0);
 
-        SimpleSymbol blueButtonClickSym = BlueButtonClickSymbol;
-        BlueButton$Click = new ModuleMethod(frame1, 49, blueButtonClickSym, 0);
+        BlueButton$Click = new ModuleMethod(frame1, 49, BlueButtonClickSymbol, 0);
 
         handlerFn28 = new ModuleMethod(frame1, 50, null, 0);
         handlerFn29 = new ModuleMethod(frame1, 51, null, 0);
 
-        SimpleSymbol redButtonClickSym = RedButtonClickSymbol;
-        RedButton$Click = new ModuleMethod(frame1, 52, redButtonClickSym, 0);
+        RedButton$Click = new ModuleMethod(frame1, 52, RedButtonClickSymbol, 0);
 
         handlerFn30 = new ModuleMethod(frame1, 53, null, 0);
         handlerFn31 = new ModuleMethod(frame1, 54, null, 0);
 
-        SimpleSymbol orangeButtonClickSym = OrangeButtonClickSymbol;
-        OrangeButton$Click = new ModuleMethod(frame1, 55, orangeButtonClickSym, 0);
+        OrangeButton$Click = new ModuleMethod(frame1, 55, OrangeButtonClickSymbol, 0);
 
         handlerFn32 = new ModuleMethod(frame1, 56, null, 0);
         handlerFn33 = new ModuleMethod(frame1, 57, null, 0);
 
-        SimpleSymbol blackButtonClickSym = BlackButtonClickSymbol;
-        BlackButton$Click = new ModuleMethod(frame1, 58, blackButtonClickSym, 0);
+        BlackButton$Click = new ModuleMethod(frame1, 58, BlackButtonClickSymbol, 0);
 
         handlerFn34 = new ModuleMethod(frame1, 59, null, 0);
         handlerFn35 = new ModuleMethod(frame1, 60, null, 0);
         handlerFn36 = new ModuleMethod(frame1, 61, null, 0);
         handlerFn37 = new ModuleMethod(frame1, 62, null, 0);
 
-        SimpleSymbol widthSliderPositionChangedSym = WidthSliderPositionChangedSymbol;
         // PositionChanged handlers take one argument, the new thumb position.
-        WidthSlider$PositionChanged = new ModuleMethod(frame1, 63, widthSliderPositionChangedSym, 4097);
+        WidthSlider$PositionChanged = new ModuleMethod(frame1, 63, WidthSliderPositionChangedSymbol, 4097);
 
         handlerFn38 = new ModuleMethod(frame1, 64, null, 0);
         handlerFn39 = new ModuleMethod(frame1, 65, null, 0);
         handlerFn40 = new ModuleMethod(frame1, 66, null, 0);
         handlerFn41 = new ModuleMethod(frame1, 67, null, 0);
 
-        SimpleSymbol slider1PositionChangedSym = Slider1PositionChangedSymbol;
-        Slider1$PositionChanged = new ModuleMethod(frame1, 68, slider1PositionChangedSym, 4097);
+        Slider1$PositionChanged = new ModuleMethod(frame1, 68, Slider1PositionChangedSymbol, 4097);
 
         handlerFn42 = new ModuleMethod(frame1, 69, null, 0);
         handlerFn43 = new ModuleMethod(frame1, 70, null, 0);
 
-        SimpleSymbol slider2PositionChangedSym = Slider2PositionChangedSymbol;
-        Slider2$PositionChanged = new ModuleMethod(frame1, 71, slider2PositionChangedSym, 4097);
+        Slider2$PositionChanged = new ModuleMethod(frame1, 71, Slider2PositionChangedSymbol, 4097);
 
         handlerFn44 = new ModuleMethod(frame1, 72, null, 0);
         handlerFn45 = new ModuleMethod(frame1, 73, null, 0);
 
-        SimpleSymbol slider3PositionChangedSym = Slider3PositionChangedSymbol;
-        Slider3$PositionChanged = new ModuleMethod(frame1, 74, slider3PositionChangedSym, 4097);
+        Slider3$PositionChanged = new ModuleMethod(frame1, 74, Slider3PositionChangedSymbol, 4097);
 
         handlerFn46 = new ModuleMethod(frame1, 75, null, 0);
         handlerFn47 = new ModuleMethod(frame1, 76, null, 0);
         handlerFn48 = new ModuleMethod(frame1, 77, null, 0);
         handlerFn49 = new ModuleMethod(frame1, 78, null, 0);
 
-        SimpleSymbol button1TouchDownSym = Button1TouchDownSymbol;
-        Button1$TouchDown = new ModuleMethod(frame1, 79, button1TouchDownSym, 0);
+        Button1$TouchDown = new ModuleMethod(frame1, 79, Button1TouchDownSymbol, 0);
 
         handlerFn50 = new ModuleMethod(frame1, 80, null, 0);
         handlerFn51 = new ModuleMethod(frame1, 81, null, 0);
 
-        SimpleSymbol canvas1TouchDownSym = Canvas1TouchDownSymbol;
         // TouchDown and TouchUp on Canvas1 take two arguments, x and y.
-        Canvas1$TouchDown = new ModuleMethod(frame1, 82, canvas1TouchDownSym, 8194);
+        Canvas1$TouchDown = new ModuleMethod(frame1, 82, Canvas1TouchDownSymbol, 8194);
 
-        SimpleSymbol canvas1TouchUpSym = Canvas1TouchUpSymbol;
-        Canvas1$TouchUp = new ModuleMethod(frame1, 83, canvas1TouchUpSym, 8194);
+        Canvas1$TouchUp = new ModuleMethod(frame1, 83, Canvas1TouchUpSymbol, 8194);
 
         handlerFn52 = new ModuleMethod(frame1, 84, null, 0);
         handlerFn53 = new ModuleMethod(frame1, 85, null, 0);
 
-        SimpleSymbol dogSpriteTouchDownSym = DogSpriteTouchDownSymbol;
         // The sprite's TouchDown takes two arguments, the same shape as the canvas touch events.
-        DogSprite$TouchDown = new ModuleMethod(frame1, 86, dogSpriteTouchDownSym, 8194);
+        DogSprite$TouchDown = new ModuleMethod(frame1, 86, DogSpriteTouchDownSymbol, 8194);
 
         handlerFn54 = new ModuleMethod(frame1, 87, null, 0);
         handlerFn55 = new ModuleMethod(frame1, 88, null, 0);
 
-        SimpleSymbol canvas2TouchedSym = Canvas2TouchedSymbol;
         // Touched takes three arguments.
-        Canvas2$Touched = new ModuleMethod(frame1, 89, canvas2TouchedSym, 12291);
+        Canvas2$Touched = new ModuleMethod(frame1, 89, Canvas2TouchedSymbol, 12291);
 
-        SimpleSymbol canvas2DraggedSym = Canvas2DraggedSymbol;
         // Dragged takes seven arguments, matching the full argument list of the Canvas Dragged
         // event.
-        Canvas2$Dragged = new ModuleMethod(frame1, 90, canvas2DraggedSym, 28679);
+        Canvas2$Dragged = new ModuleMethod(frame1, 90, Canvas2DraggedSymbol, 28679);
 
         handlerFn56 = new ModuleMethod(frame1, 91, null, 0);
         handlerFn57 = new ModuleMethod(frame1, 92, null, 0);
@@ -2099,34 +2058,28 @@ public class Screen1 extends Form implements Runnable {
         handlerFn60 = new ModuleMethod(frame1, 95, null, 0);
         handlerFn61 = new ModuleMethod(frame1, 96, null, 0);
 
-        SimpleSymbol saveButtonClickSym = SaveButtonClickSymbol;
-        SaveButton$Click = new ModuleMethod(frame1, 97, saveButtonClickSym, 0);
+        SaveButton$Click = new ModuleMethod(frame1, 97, SaveButtonClickSymbol, 0);
 
         handlerFn62 = new ModuleMethod(frame1, 98, null, 0);
         handlerFn63 = new ModuleMethod(frame1, 99, null, 0);
 
-        SimpleSymbol cameraButtonClickSym = CameraButtonClickSymbol;
-        CameraButton$Click = new ModuleMethod(frame1, 100, cameraButtonClickSym, 0);
+        CameraButton$Click = new ModuleMethod(frame1, 100, CameraButtonClickSymbol, 0);
 
         handlerFn64 = new ModuleMethod(frame1, 101, null, 0);
         handlerFn65 = new ModuleMethod(frame1, 102, null, 0);
 
-        SimpleSymbol clearButtonClickSym = ClearButtonClickSymbol;
-        ClearButton$Click = new ModuleMethod(frame1, 103, clearButtonClickSym, 0);
+        ClearButton$Click = new ModuleMethod(frame1, 103, ClearButtonClickSymbol, 0);
 
         handlerFn66 = new ModuleMethod(frame1, 104, null, 0);
         handlerFn67 = new ModuleMethod(frame1, 105, null, 0);
 
-        SimpleSymbol accSensorShakingSym = AccSensorShakingSymbol;
-        AccSensor$Shaking = new ModuleMethod(frame1, 106, accSensorShakingSym, 0);
+        AccSensor$Shaking = new ModuleMethod(frame1, 106, AccSensorShakingSymbol, 0);
 
-        SimpleSymbol camera1AfterPictureSym = Camera1AfterPictureSymbol;
         // Takes one argument, the picture result handed to the handler.
-        Camera1$AfterPicture = new ModuleMethod(frame1, 107, camera1AfterPictureSym, 4097);
+        Camera1$AfterPicture = new ModuleMethod(frame1, 107, Camera1AfterPictureSymbol, 4097);
 
-        SimpleSymbol notifier1AfterTextInputSym = Notifier1AfterTextInputSymbol;
         // Takes one argument, the text the user entered.
-        Notifier1$AfterTextInput = new ModuleMethod(frame1, 108, notifier1AfterTextInputSym, 4097);
+        Notifier1$AfterTextInput = new ModuleMethod(frame1, 108, Notifier1AfterTextInputSymbol, 4097);
     }
 
     /**
