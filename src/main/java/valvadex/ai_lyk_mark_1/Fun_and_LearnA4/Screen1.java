@@ -895,8 +895,9 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-    // Copies the value x into one property of one component and two properties of another.
-    static Object applyValue(Object $x) throws Throwable {
+    // The SetColor procedure: copies the colour x into Canvas2's paint colour and into both
+    // colours of WidthSlider.
+    static Object setColor(Object $x) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Canvas2Symbol, PaintColorSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -914,15 +915,15 @@ public class Screen1 extends Form implements Runnable {
                 : $x, NumberSymbol);
     }
 
-    static Procedure getApplyValueProcedure() {
+    static Procedure getSetColorProcedure() {
         return handlerFn4;
     }
 
     /**
-     * Identical body to applyValue. Keep both in step when editing, since they are reached through
+     * Identical body to setColor. Keep both in step when editing, since they are reached through
      * different entry points.
      */
-    static Object applyValueForProcedure(Object $x) throws Throwable {
+    static Object setColorForProcedure(Object $x) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Canvas2Symbol, PaintColorSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -941,22 +942,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * All four init accessors return the same shared Int0, so every global defined
-     * through them starts with that value.
+     * The init thunks of g$A, g$B, g$G and g$mo all return the same shared Int0, so each of
+     * those globals starts with that value.
      */
-    static IntNum globalInitValue() {
+    static IntNum globalAInitValue() {
         return Int0;
     }
 
-    static IntNum globalInitValueForDefine() {
+    static IntNum globalBInitValue() {
         return Int0;
     }
 
-    static IntNum nextGlobalInitValue() {
+    static IntNum globalGInitValue() {
         return Int0;
     }
 
-    static IntNum nextGlobalInitValueForDefine() {
+    static IntNum globalMoInitValue() {
         return Int0;
     }
 
@@ -1072,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
      * The title is set last, and its call's result is what this method returns. The earlier calls
      * are made only for their effects.
      */
-    static Object setupScreenProperties() throws Throwable {
+    static Object configureScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, AppNameSymbol, "Fun_and_LearnA4", TextSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundColorSymbol, IntLightGrayArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(Screen1Symbol, ScreenOrientationSymbol, "portrait", TextSymbol);
@@ -1086,12 +1087,12 @@ public class Screen1 extends Form implements Runnable {
      * The ForDefine variant below writes the same two properties with the same values. Both must
      * stay identical.
      */
-    static Object setupLayoutComponent() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthSymbol, IntMinus2, NumberSymbol);
     }
 
-    static Object setupLayoutComponentForDefine() throws Throwable {
+    static Object configureHorizontalArrangement1ForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Symbol, WidthSymbol, IntMinus2, NumberSymbol);
     }
@@ -1100,13 +1101,13 @@ public class Screen1 extends Form implements Runnable {
      * ButtonscreensaverSymbol and ButtongameSymbol share Int1. Changing that constant restyles
      * both buttons.
      */
-    static Object setupScreensaverButton() throws Throwable {
+    static Object configureScreensaverButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ButtonscreensaverSymbol, BackgroundColorSymbol, IntCyanArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ButtonscreensaverSymbol, ShapeSymbol, Int1, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(ButtonscreensaverSymbol, TextPropertySymbol, "Screensaver", TextSymbol);
     }
 
-    static Object setupScreensaverButtonForDefine() throws Throwable {
+    static Object configureScreensaverButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ButtonscreensaverSymbol, BackgroundColorSymbol, IntCyanArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ButtonscreensaverSymbol, ShapeSymbol, Int1, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(ButtonscreensaverSymbol, TextPropertySymbol, "Screensaver", TextSymbol);
@@ -1141,13 +1142,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DogSpriteSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
     }
 
-    static Object setupGameButton() throws Throwable {
+    static Object configureGameButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ButtongameSymbol, BackgroundColorSymbol, IntGreenArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ButtongameSymbol, ShapeSymbol, Int1, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(ButtongameSymbol, TextPropertySymbol, "Game", TextSymbol);
     }
 
-    static Object setupGameButtonForDefine() throws Throwable {
+    static Object configureGameButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ButtongameSymbol, BackgroundColorSymbol, IntGreenArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ButtongameSymbol, ShapeSymbol, Int1, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(ButtongameSymbol, TextPropertySymbol, "Game", TextSymbol);
@@ -1192,7 +1193,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets the ButtonMO colour, shape and Greek caption. Its body is identical to
-     * configureButtonMOAgain, so any change must be made in both.
+     * configureButtonMOForDefine, so any change must be made in both.
      */
     static Object configureButtonMO() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ButtonMOSymbol, BackgroundColorSymbol, IntRedArrayB, NumberSymbol);
@@ -1200,7 +1201,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ButtonMOSymbol, TextPropertySymbol, "\u039c\u03ad\u03c3\u03bf\u03c2 \u038c\u03c1\u03bf\u03c2", TextSymbol);
     }
 
-    static Object configureButtonMOAgain() throws Throwable {
+    static Object configureButtonMOForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ButtonMOSymbol, BackgroundColorSymbol, IntRedArrayB, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ButtonMOSymbol, ShapeSymbol, Int1, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(ButtonMOSymbol, TextPropertySymbol, "\u039c\u03ad\u03c3\u03bf\u03c2 \u038c\u03c1\u03bf\u03c2", TextSymbol);
@@ -1236,17 +1237,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Every *Again method repeats its twin exactly. The settings must stay the same in both, since
+     * Every *ForDefine method repeats its twin exactly. The settings must stay the same in both, since
      * either may apply the component's designer properties.
      */
-    static Object configureGameArrangement() throws Throwable {
+    static Object configureColorArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ColorArrangementSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
         // Starts hidden; only Buttongame$TouchDown makes it visible.
         runtime.setAndCoerceProperty$Ex(ColorArrangementSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
         return runtime.setAndCoerceProperty$Ex(ColorArrangementSymbol, WidthSymbol, IntMinus2, NumberSymbol);
     }
 
-    static Object configureGameArrangementAgain() throws Throwable {
+    static Object configureColorArrangementForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ColorArrangementSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ColorArrangementSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
         return runtime.setAndCoerceProperty$Ex(ColorArrangementSymbol, WidthSymbol, IntMinus2, NumberSymbol);
@@ -1265,7 +1266,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BlueButtonSymbol, WidthSymbol, Int50, NumberSymbol);
     }
 
-    static Object configureBlueButtonAgain() throws Throwable {
+    static Object configureBlueButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BlueButtonSymbol, BackgroundColorSymbol, IntBlueArrayB, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(BlueButtonSymbol, HeightSymbol, Int50, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(BlueButtonSymbol, ShapeSymbol, Int3, NumberSymbol);
@@ -1295,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RedButtonSymbol, WidthSymbol, Int50, NumberSymbol);
     }
 
-    static Object configureRedButtonAgain() throws Throwable {
+    static Object configureRedButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RedButtonSymbol, BackgroundColorSymbol, IntRedArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(RedButtonSymbol, HeightSymbol, Int50, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(RedButtonSymbol, ShapeSymbol, Int3, NumberSymbol);
@@ -1320,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(OrangeButtonSymbol, WidthSymbol, Int50, NumberSymbol);
     }
 
-    static Object configureOrangeButtonAgain() throws Throwable {
+    static Object configureOrangeButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OrangeButtonSymbol, BackgroundColorSymbol, IntOrangeArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(OrangeButtonSymbol, HeightSymbol, Int50, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(OrangeButtonSymbol, ShapeSymbol, Int3, NumberSymbol);
@@ -1345,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BlackButtonSymbol, WidthSymbol, Int50, NumberSymbol);
     }
 
-    static Object configureBlackButtonAgain() throws Throwable {
+    static Object configureBlackButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BlackButtonSymbol, BackgroundColorSymbol, IntBlackArray, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(BlackButtonSymbol, HeightSymbol, Int50, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(BlackButtonSymbol, ShapeSymbol, Int3, NumberSymbol);
@@ -1363,15 +1364,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike GameArrangement, this one sets no Visible property, so it keeps its designer default
+     * Unlike ColorArrangement, this one sets no Visible property, so it keeps its designer default
      * until a handler changes it.
      */
-    static Object configureSecondGameArrangement() throws Throwable {
+    static Object configureSliderArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SliderArrangementSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(SliderArrangementSymbol, WidthSymbol, IntMinus2, NumberSymbol);
     }
 
-    static Object configureSecondGameArrangementAgain() throws Throwable {
+    static Object configureSliderArrangementForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SliderArrangementSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(SliderArrangementSymbol, WidthSymbol, IntMinus2, NumberSymbol);
     }
@@ -1390,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, WidthSymbol, Int150, NumberSymbol);
     }
 
-    static Object configureWidthSliderAgain() throws Throwable {
+    static Object configureWidthSliderForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, MaxValueSymbol, Double30, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, MinValueSymbol, Double2B, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, ThumbPositionSymbol, Double2A, NumberSymbol);
@@ -1419,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label1Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
     }
 
-    static Object configureLabel1Again() throws Throwable {
+    static Object configureLabel1ForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Symbol, TextPropertySymbol, "Text for Label1", TextSymbol);
         return runtime.setAndCoerceProperty$Ex(Label1Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
     }
@@ -1437,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Initial properties of the save button.
-    static Object saveButtonProperties() throws Throwable {
+    static Object configureSaveButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SaveButtonSymbol, HeightSymbol, Int40, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(SaveButtonSymbol, ImagePropertySymbol, "save.png", TextSymbol);
         // The button starts hidden; Buttongame$TouchDown shows it.
@@ -1445,7 +1446,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SaveButtonSymbol, WidthSymbol, Int50, NumberSymbol);
     }
 
-    static Object saveButtonPropertiesCopy() throws Throwable {
+    static Object configureSaveButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SaveButtonSymbol, HeightSymbol, Int40, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(SaveButtonSymbol, ImagePropertySymbol, "save.png", TextSymbol);
         runtime.setAndCoerceProperty$Ex(SaveButtonSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
@@ -1460,7 +1461,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Initial properties of the camera button.
-    static Object cameraButtonProperties() throws Throwable {
+    static Object configureCameraButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, HeightSymbol, Int40, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, ImagePropertySymbol, "takepicture.png", TextSymbol);
         // The button starts hidden; Buttongame$TouchDown shows it.
@@ -1468,7 +1469,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, WidthSymbol, Int50, NumberSymbol);
     }
 
-    static Object cameraButtonPropertiesCopy() throws Throwable {
+    static Object configureCameraButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, HeightSymbol, Int40, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, ImagePropertySymbol, "takepicture.png", TextSymbol);
         runtime.setAndCoerceProperty$Ex(CameraButtonSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
@@ -1481,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Initial properties of the clear button.
-    static Object clearButtonProperties() throws Throwable {
+    static Object configureClearButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ClearButtonSymbol, HeightSymbol, Int40, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ClearButtonSymbol, ImagePropertySymbol, "clear.png", TextSymbol);
         // The button starts hidden; Buttongame$TouchDown shows it.
@@ -1489,7 +1490,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ClearButtonSymbol, WidthSymbol, Int50, NumberSymbol);
     }
 
-    static Object clearButtonPropertiesCopy() throws Throwable {
+    static Object configureClearButtonForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ClearButtonSymbol, HeightSymbol, Int40, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(ClearButtonSymbol, ImagePropertySymbol, "clear.png", TextSymbol);
         runtime.setAndCoerceProperty$Ex(ClearButtonSymbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
@@ -1502,12 +1503,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Initial properties of the sound component.
-    static Object dogSoundProperties() throws Throwable {
+    static Object configureDogSound() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DogSoundSymbol, MinimumIntervalSymbol, Int300, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(DogSoundSymbol, SourceSymbol, "Bark.mp3", TextSymbol);
     }
 
-    static Object dogSoundPropertiesCopy() throws Throwable {
+    static Object configureDogSoundForDefine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DogSoundSymbol, MinimumIntervalSymbol, Int300, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(DogSoundSymbol, SourceSymbol, "Bark.mp3", TextSymbol);
     }
