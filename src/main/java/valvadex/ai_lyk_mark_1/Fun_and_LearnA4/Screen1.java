@@ -214,7 +214,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition TextPair1659134;
   static final PairWithPosition TextPair1659124;
   static final PairWithPosition TextPairChain1659101;
-  static final SimpleSymbol ResponseSymbol;
+  static final SimpleSymbol ResponseParamSymbol;
   static final SimpleSymbol SaveAsSymbol;
   static final SimpleSymbol ShowAlertSymbol;
   /**
@@ -228,7 +228,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString NotifierClassNameB;
   static final SimpleSymbol AfterPictureSymbol;
   static final SimpleSymbol Camera1AfterPictureSymbol;
-  static final SimpleSymbol ImageSymbol;
+  static final SimpleSymbol ImageParamSymbol;
   static final FString CameraClassNameA;
   static final FString CameraClassNameB;
   static final SimpleSymbol ShakingSymbol;
@@ -270,10 +270,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Canvas2DraggedSymbol;
   static final SimpleSymbol NumberSymbol;
   static final PairWithPosition NumberPairChain1261738;
-  static final SimpleSymbol CurrentYSymbol;
-  static final SimpleSymbol CurrentXSymbol;
-  static final SimpleSymbol PrevYSymbol;
-  static final SimpleSymbol PrevXSymbol;
+  static final SimpleSymbol CurrentYParamSymbol;
+  static final SimpleSymbol CurrentXParamSymbol;
+  static final SimpleSymbol PrevYParamSymbol;
+  static final SimpleSymbol PrevXParamSymbol;
   static final SimpleSymbol DrawLineSymbol;
   static final SimpleSymbol TouchedSymbol;
   static final SimpleSymbol Canvas2TouchedSymbol;
@@ -305,7 +305,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Int40;
   static final SimpleSymbol SpeedSymbol;
   static final PairWithPosition NumberPairChain1114361;
-  static final SimpleSymbol YLowerSymbol;
+  static final SimpleSymbol YParamSymbol;
   static final SimpleSymbol PointInDirectionSymbol;
   static final SimpleSymbol PlaySymbol;
   static final SimpleSymbol DogSoundSymbol;
@@ -347,7 +347,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString LabelClassNameD;
   static final SimpleSymbol PositionChangedSymbol;
   static final SimpleSymbol WidthSliderPositionChangedSymbol;
-  static final SimpleSymbol ThumbPositionValueSymbol;
+  static final SimpleSymbol ThumbPositionParamSymbol;
   static final SimpleSymbol LineWidthSymbol;
   static final FString SliderClassNameG;
   static final IntNum Int150;
@@ -473,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ColorRightSymbol;
   static final SimpleSymbol ColorLeftSymbol;
   static final SimpleSymbol WidthSliderSymbol;
-  static final SimpleSymbol XLowerSymbol;
+  static final SimpleSymbol XParamSymbol;
   static final SimpleSymbol PaintColorSymbol;
   static final SimpleSymbol Canvas2Symbol;
   static final SimpleSymbol SetColorProcSymbol;
@@ -601,14 +601,14 @@ public class Screen1 extends Form implements Runnable {
       TextPair1659124 = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1659124);
       // This list has two text tags, so it describes exactly two text values.
       TextPairChain1659101 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1659107), "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1659101);
-      ResponseSymbol = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
+      ResponseParamSymbol = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
       SaveAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
       ShowAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NotifierClassNameA = new FString("com.google.appinventor.components.runtime.Notifier");
       NotifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
       AfterPictureSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
       Camera1AfterPictureSymbol = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
-      ImageSymbol = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
+      ImageParamSymbol = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
       CameraClassNameA = new FString("com.google.appinventor.components.runtime.Camera");
       CameraClassNameB = new FString("com.google.appinventor.components.runtime.Camera");
       ShakingSymbol = (SimpleSymbol) new SimpleSymbol("Shaking").readResolve();
@@ -649,10 +649,10 @@ public class Screen1 extends Form implements Runnable {
       // This list has four number tags, which match a four-number argument list such as previous
       // and current x and y.
       NumberPairChain1261738 = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1261760), "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1261753), "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1261746), "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1261738);
-      CurrentYSymbol = (SimpleSymbol) new SimpleSymbol("$currentY").readResolve();
-      CurrentXSymbol = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
-      PrevYSymbol = (SimpleSymbol) new SimpleSymbol("$prevY").readResolve();
-      PrevXSymbol = (SimpleSymbol) new SimpleSymbol("$prevX").readResolve();
+      CurrentYParamSymbol = (SimpleSymbol) new SimpleSymbol("$currentY").readResolve();
+      CurrentXParamSymbol = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
+      PrevYParamSymbol = (SimpleSymbol) new SimpleSymbol("$prevY").readResolve();
+      PrevXParamSymbol = (SimpleSymbol) new SimpleSymbol("$prevX").readResolve();
       DrawLineSymbol = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
       TouchedSymbol = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
       Canvas2TouchedSymbol = (SimpleSymbol) new SimpleSymbol("Canvas2$Touched").readResolve();
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
       Int40 = IntNum.make(40);
       SpeedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
       NumberPairChain1114361 = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1114369), "/tmp/1647966444667_0.8191183946093246-0/youngandroidproject/../src/valvadex/ai_sample_user/Fun_and_LearnA4/Screen1.yail", 1114361);
-      YLowerSymbol = (SimpleSymbol) new SimpleSymbol("$y").readResolve();
+      YParamSymbol = (SimpleSymbol) new SimpleSymbol("$y").readResolve();
       PointInDirectionSymbol = (SimpleSymbol) new SimpleSymbol("PointInDirection").readResolve();
       PlaySymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       DogSoundSymbol = (SimpleSymbol) new SimpleSymbol("DogSound").readResolve();
@@ -722,7 +722,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
       PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       WidthSliderPositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("WidthSlider$PositionChanged").readResolve();
-      ThumbPositionValueSymbol = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+      ThumbPositionParamSymbol = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
       LineWidthSymbol = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
       SliderClassNameG = new FString("com.google.appinventor.components.runtime.Slider");
       // Fields from here on are assigned in this initializer just like the earlier ones. Every
@@ -881,7 +881,7 @@ public class Screen1 extends Form implements Runnable {
       ColorRightSymbol = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
       ColorLeftSymbol = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       WidthSliderSymbol = (SimpleSymbol) new SimpleSymbol("WidthSlider").readResolve();
-      XLowerSymbol = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+      XParamSymbol = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
       PaintColorSymbol = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
       Canvas2Symbol = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
       SetColorProcSymbol = (SimpleSymbol) new SimpleSymbol("p$SetColor").readResolve();
@@ -901,17 +901,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Canvas2Symbol, PaintColorSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $x, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, ColorLeftSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $x, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, ColorRightSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $x, NumberSymbol);
     }
 
@@ -927,17 +927,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Canvas2Symbol, PaintColorSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $x, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, ColorLeftSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $x, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(WidthSliderSymbol, ColorRightSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable")
                 : $x, NumberSymbol);
     }
 
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // A Package value marks an unbound variable in the generated runtime.
-        return runtime.setAndCoerceProperty$Ex(Canvas2Symbol, LineWidthSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Canvas2Symbol, LineWidthSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, NumberSymbol);
     }
 
     /**
@@ -1524,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
         Object image = runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         if (image instanceof Package) {
-            image = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ImageSymbol), " is not bound in the current context"), "Unbound Variable");
+            image = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ImageParamSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.setAndCoerceProperty$Ex(Canvas2Symbol, BackgroundImageSymbol, image, TextSymbol);
     }
@@ -1533,7 +1533,7 @@ public class Screen1 extends Form implements Runnable {
         Object response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
         if (response instanceof Package) {
-            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ResponseSymbol), " is not bound in the current context"), "Unbound Variable");
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ResponseParamSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // The reply becomes a file name by appending ".png", for example "cat" becomes "cat.png".
         // The canvas is saved under that name, and the value SaveAs returns is shown in an alert.
@@ -2143,19 +2143,19 @@ public class Screen1 extends Form implements Runnable {
     public Object Slider1$PositionChanged(Object $thumbPosition) throws Throwable {
         Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(GlobalASymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition);
+        return runtime.addGlobalVarToCurrentFormEnvironment(GlobalASymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition);
     }
 
     public Object Slider2$PositionChanged(Object $thumbPosition) throws Throwable {
         Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(GlobalBSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition);
+        return runtime.addGlobalVarToCurrentFormEnvironment(GlobalBSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition);
     }
 
     public Object Slider3$PositionChanged(Object $thumbPosition) throws Throwable {
         Object sanitizedPosition = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(GlobalGSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition);
+        return runtime.addGlobalVarToCurrentFormEnvironment(GlobalGSymbol, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ThumbPositionParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition);
     }
 
     static Object configureLabel2() throws Throwable {
@@ -2188,7 +2188,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(DogSpriteSymbol, PictureSymbol, "dogrun.png", TextSymbol);
         runtime.callComponentMethod(DogSoundSymbol, PlaySymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(DogSpriteSymbol, PointInDirectionSymbol, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable") : x, y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(YLowerSymbol), " is not bound in the current context"), "Unbound Variable") : y), NumberPairChain1114361);
+        runtime.callComponentMethod(DogSpriteSymbol, PointInDirectionSymbol, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable") : x, y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(YParamSymbol), " is not bound in the current context"), "Unbound Variable") : y), NumberPairChain1114361);
         return runtime.setAndCoerceProperty$Ex(DogSpriteSymbol, SpeedSymbol, Int40, NumberSymbol);
     }
 
@@ -2230,7 +2230,7 @@ public class Screen1 extends Form implements Runnable {
         Object y = runtime.sanitizeComponentData($y);
         runtime.sanitizeComponentData($touchedAnySprite);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Canvas2Symbol, DrawCircleSymbol, LList.list4(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(XLowerSymbol), " is not bound in the current context"), "Unbound Variable") : x, y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(YLowerSymbol), " is not bound in the current context"), "Unbound Variable") : y, Int5, Boolean.TRUE), NumberBooleanPairChain1253526);
+        return runtime.callComponentMethod(Canvas2Symbol, DrawCircleSymbol, LList.list4(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(XParamSymbol), " is not bound in the current context"), "Unbound Variable") : x, y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(YParamSymbol), " is not bound in the current context"), "Unbound Variable") : y, Int5, Boolean.TRUE), NumberBooleanPairChain1253526);
     }
 
     // Dragging paints a line from the previous point to the current one.
@@ -2243,7 +2243,7 @@ public class Screen1 extends Form implements Runnable {
         Object currentY = runtime.sanitizeComponentData($currentY);
         runtime.sanitizeComponentData($draggedAnySprite);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Canvas2Symbol, DrawLineSymbol, LList.list4(prevX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PrevXSymbol), " is not bound in the current context"), "Unbound Variable") : prevX, prevY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PrevYSymbol), " is not bound in the current context"), "Unbound Variable") : prevY, currentX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CurrentXSymbol), " is not bound in the current context"), "Unbound Variable") : currentX, currentY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CurrentYSymbol), " is not bound in the current context"), "Unbound Variable") : currentY), NumberPairChain1261738);
+        return runtime.callComponentMethod(Canvas2Symbol, DrawLineSymbol, LList.list4(prevX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PrevXParamSymbol), " is not bound in the current context"), "Unbound Variable") : prevX, prevY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PrevYParamSymbol), " is not bound in the current context"), "Unbound Variable") : prevY, currentX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CurrentXParamSymbol), " is not bound in the current context"), "Unbound Variable") : currentX, currentY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CurrentYParamSymbol), " is not bound in the current context"), "Unbound Variable") : currentY), NumberPairChain1261738);
     }
 
     static Object configureCanvas3() throws Throwable {
