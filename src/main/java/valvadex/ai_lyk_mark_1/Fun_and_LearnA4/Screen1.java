@@ -1237,8 +1237,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Every *ForDefine method repeats its twin exactly. The settings must stay the same in both, since
-     * either may apply the component's designer properties.
+     * Every *ForDefine method repeats its twin exactly. The settings must stay the same in both,
+     * since either may apply the component's designer properties.
      */
     static Object configureColorArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ColorArrangementSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
